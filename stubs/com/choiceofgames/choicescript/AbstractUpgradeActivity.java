@@ -1,0 +1,4 @@
+// Stand-in for the maker's upgrade screen.
+package com.choiceofgames.choicescript;
+
+public class AbstractUpgradeActivity extends android.app.Activity {}
